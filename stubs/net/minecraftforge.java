@@ -94,7 +94,7 @@ public interface minecraftforge {
 			static <T> void register(Class<T> type, ForgeRegistry<T> registry, List<Field> holders) throws Exception {
 				bus.post(new Register<>(type, registry));
 				for (Field holder : holders) {
-					T entry = registry.entries.get(holder.getAnnotation(ObjectHolder.class).value());
+					T entry = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
 					if (holder.getType().isInstance(entry))
 						unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), entry);
 				}
