@@ -28,6 +28,6 @@ public class DragercommandCommandExecutedProcedure extends DragermodModElements.
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent(
 							"Hello, this is Alex! I see you have a problem with Drager. Now I will explain to you what Drager Mod does, Drager is a healing plant that you can find in plains, to cook Drager you must put 3 papers below and 3 Drager plants above, then you can eat it but it has side effects (bad and good). If you have more questions about the side effects, crafting or suggestions, please go to: https://mods.example/plant-mod  I hope it has been helpful!"),
-					(false));
+					false);
 	}
 }
