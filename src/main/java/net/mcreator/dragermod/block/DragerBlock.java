@@ -79,14 +79,7 @@ public class DragerBlock extends DragermodModElements.ModElement {
 			// Only generates in the overworld
 			public boolean place(IWorld iworld, ChunkGenerator chunkGenerator, Random rand, BlockPos blockpos, BlockClusterFeatureConfig bcfc) {
 
-				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-
-				if (dimensionType == DimensionType.field_223227_a_) {
-					dimensionCriteria = true;
-				}
-
-				if (!dimensionCriteria)
+				if (iworld.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 					return false;
 
 				// This calls the parent's method directly. Calling this class's override would
